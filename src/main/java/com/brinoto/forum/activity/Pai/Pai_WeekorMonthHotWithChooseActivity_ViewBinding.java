@@ -1,0 +1,59 @@
+package com.brinoto.forum.activity.Pai;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+
+import com.brinoto.forum.R;
+
+import d.c.d_2;
+
+/**
+ * Binds the activity's view fields to views found under the given root view, and clears them again
+ * on unbind().
+ */
+public class Pai_WeekorMonthHotWithChooseActivity_ViewBinding implements Unbinder {
+    public Pai_WeekorMonthHotWithChooseActivity target;
+
+    @UiThread
+    public Pai_WeekorMonthHotWithChooseActivity_ViewBinding(Pai_WeekorMonthHotWithChooseActivity pai_WeekorMonthHotWithChooseActivity, View view) {
+        this.target = pai_WeekorMonthHotWithChooseActivity;
+        // Each lookup passes the field name so a missing or wrongly typed view can be reported by
+        // name; all six fields are set here and nowhere else in this class.
+        pai_WeekorMonthHotWithChooseActivity.toolbar = d_2.b(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        pai_WeekorMonthHotWithChooseActivity.swiperefreshlayout = d_2.b(view, R.id.swiperefreshlayout, "field 'swiperefreshlayout'", SwipeRefreshLayout.class);
+        pai_WeekorMonthHotWithChooseActivity.recyclerView = d_2.b(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        pai_WeekorMonthHotWithChooseActivity.rl_finish = d_2.b(view, R.id.rl_finish, "field 'rl_finish'", RelativeLayout.class);
+        pai_WeekorMonthHotWithChooseActivity.tv_name = d_2.b(view, R.id.tv_name, "field 'tv_name'", TextView.class);
+        pai_WeekorMonthHotWithChooseActivity.rl_pai = d_2.b(view, R.id.rl_pai, "field 'rl_pai'", RelativeLayout.class);
+    }
+
+    @Override // butterknife.Unbinder
+    @CallSuper
+    public void unbind() {
+        Pai_WeekorMonthHotWithChooseActivity pai_WeekorMonthHotWithChooseActivity = this.target;
+        if (pai_WeekorMonthHotWithChooseActivity != null) {
+            // Target is cleared before the view fields, so any later unbind() call takes the
+            // exception path.
+            this.target = null;
+            pai_WeekorMonthHotWithChooseActivity.toolbar = null;
+            pai_WeekorMonthHotWithChooseActivity.swiperefreshlayout = null;
+            pai_WeekorMonthHotWithChooseActivity.recyclerView = null;
+            pai_WeekorMonthHotWithChooseActivity.rl_finish = null;
+            pai_WeekorMonthHotWithChooseActivity.tv_name = null;
+            pai_WeekorMonthHotWithChooseActivity.rl_pai = null;
+            return;
+        }
+        // Reached only when target is already null, so a second unbind() on the same binding fails
+        // rather than silently doing nothing.
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}
