@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 
 import com.brinoto.forum.R;
 
-import d.c.d_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's view fields to views found under the given root view, and clears them again
@@ -28,12 +28,12 @@ public class Pai_WeekorMonthHotWithChooseActivity_ViewBinding implements Unbinde
         this.target = pai_WeekorMonthHotWithChooseActivity;
         // Each lookup passes the field name so a missing or wrongly typed view can be reported by
         // name; all six fields are set here and nowhere else in this class.
-        pai_WeekorMonthHotWithChooseActivity.toolbar = d_2.b(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        pai_WeekorMonthHotWithChooseActivity.swiperefreshlayout = d_2.b(view, R.id.swiperefreshlayout, "field 'swiperefreshlayout'", SwipeRefreshLayout.class);
-        pai_WeekorMonthHotWithChooseActivity.recyclerView = d_2.b(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        pai_WeekorMonthHotWithChooseActivity.rl_finish = d_2.b(view, R.id.rl_finish, "field 'rl_finish'", RelativeLayout.class);
-        pai_WeekorMonthHotWithChooseActivity.tv_name = d_2.b(view, R.id.tv_name, "field 'tv_name'", TextView.class);
-        pai_WeekorMonthHotWithChooseActivity.rl_pai = d_2.b(view, R.id.rl_pai, "field 'rl_pai'", RelativeLayout.class);
+        pai_WeekorMonthHotWithChooseActivity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        pai_WeekorMonthHotWithChooseActivity.swiperefreshlayout = Utils.findRequiredViewAsType(view, R.id.swiperefreshlayout, "field 'swiperefreshlayout'", SwipeRefreshLayout.class);
+        pai_WeekorMonthHotWithChooseActivity.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        pai_WeekorMonthHotWithChooseActivity.rl_finish = Utils.findRequiredViewAsType(view, R.id.rl_finish, "field 'rl_finish'", RelativeLayout.class);
+        pai_WeekorMonthHotWithChooseActivity.tv_name = Utils.findRequiredViewAsType(view, R.id.tv_name, "field 'tv_name'", TextView.class);
+        pai_WeekorMonthHotWithChooseActivity.rl_pai = Utils.findRequiredViewAsType(view, R.id.rl_pai, "field 'rl_pai'", RelativeLayout.class);
     }
 
     @Override // butterknife.Unbinder
