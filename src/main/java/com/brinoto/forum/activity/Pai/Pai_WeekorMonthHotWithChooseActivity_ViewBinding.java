@@ -11,10 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.brinoto.forum.R;
-
-import butterknife.internal.Utils;
 
 /**
  * Binds the activity's view fields to views found under the given root view, and clears them again
@@ -24,32 +23,32 @@ public class Pai_WeekorMonthHotWithChooseActivity_ViewBinding implements Unbinde
     public Pai_WeekorMonthHotWithChooseActivity target;
 
     @UiThread
-    public Pai_WeekorMonthHotWithChooseActivity_ViewBinding(Pai_WeekorMonthHotWithChooseActivity pai_WeekorMonthHotWithChooseActivity, View view) {
-        this.target = pai_WeekorMonthHotWithChooseActivity;
+    public Pai_WeekorMonthHotWithChooseActivity_ViewBinding(Pai_WeekorMonthHotWithChooseActivity target, View view) {
+        this.target = target;
         // Each lookup passes the field name so a missing or wrongly typed view can be reported by
         // name; all six fields are set here and nowhere else in this class.
-        pai_WeekorMonthHotWithChooseActivity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        pai_WeekorMonthHotWithChooseActivity.swiperefreshlayout = Utils.findRequiredViewAsType(view, R.id.swiperefreshlayout, "field 'swiperefreshlayout'", SwipeRefreshLayout.class);
-        pai_WeekorMonthHotWithChooseActivity.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        pai_WeekorMonthHotWithChooseActivity.rl_finish = Utils.findRequiredViewAsType(view, R.id.rl_finish, "field 'rl_finish'", RelativeLayout.class);
-        pai_WeekorMonthHotWithChooseActivity.tv_name = Utils.findRequiredViewAsType(view, R.id.tv_name, "field 'tv_name'", TextView.class);
-        pai_WeekorMonthHotWithChooseActivity.rl_pai = Utils.findRequiredViewAsType(view, R.id.rl_pai, "field 'rl_pai'", RelativeLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.swiperefreshlayout = Utils.findRequiredViewAsType(view, R.id.swiperefreshlayout, "field 'swiperefreshlayout'", SwipeRefreshLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.rl_finish = Utils.findRequiredViewAsType(view, R.id.rl_finish, "field 'rl_finish'", RelativeLayout.class);
+        target.tv_name = Utils.findRequiredViewAsType(view, R.id.tv_name, "field 'tv_name'", TextView.class);
+        target.rl_pai = Utils.findRequiredViewAsType(view, R.id.rl_pai, "field 'rl_pai'", RelativeLayout.class);
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     @CallSuper
     public void unbind() {
-        Pai_WeekorMonthHotWithChooseActivity pai_WeekorMonthHotWithChooseActivity = this.target;
-        if (pai_WeekorMonthHotWithChooseActivity != null) {
+        Pai_WeekorMonthHotWithChooseActivity target = this.target;
+        if (target != null) {
             // Target is cleared before the view fields, so any later unbind() call takes the
             // exception path.
             this.target = null;
-            pai_WeekorMonthHotWithChooseActivity.toolbar = null;
-            pai_WeekorMonthHotWithChooseActivity.swiperefreshlayout = null;
-            pai_WeekorMonthHotWithChooseActivity.recyclerView = null;
-            pai_WeekorMonthHotWithChooseActivity.rl_finish = null;
-            pai_WeekorMonthHotWithChooseActivity.tv_name = null;
-            pai_WeekorMonthHotWithChooseActivity.rl_pai = null;
+            target.toolbar = null;
+            target.swiperefreshlayout = null;
+            target.recyclerView = null;
+            target.rl_finish = null;
+            target.tv_name = null;
+            target.rl_pai = null;
             return;
         }
         // Reached only when target is already null, so a second unbind() on the same binding fails
