@@ -28,7 +28,7 @@ public class ApiRequests {
     }
 
 
-    public static void sendBelongStringOne(Context context, int belong_id, int user_id) {
+    public static void sendBelong2(Context context, int belong_id, int user_id) {
         RequestParamsFactory.RequestParams params = newRequestParams();
         params.put("belong_type", "2");
         params.put("belong_id", belong_id);
@@ -91,7 +91,7 @@ public class ApiRequests {
     }
 
     public static RequestParamsFactory.RequestParams newRequestParams() {
-        return RequestParamsFactory.newParams(ApiPaths.getBaseUrl() + "");
+        return RequestParamsFactory.newParams(ApiPaths.getBaseUrl());
     }
 
     public static void submitRequest(Context context, RequestParamsFactory.RequestParams params) {

@@ -61,7 +61,7 @@ public class ApiRequestsTest {
         ApiRequests.sendBelong1Extended(app, 7, 8, 9);
         assertEquals("/belong_type=1&belong_id=7&user_id=8&type=2&extend_id=9&", received.poll(10, TimeUnit.SECONDS));
 
-        ApiRequests.sendBelongStringOne(app, 3, 4);
+        ApiRequests.sendBelong2(app, 3, 4);
         assertEquals("/belong_type=2&belong_id=3&user_id=4&type=1&", received.poll(10, TimeUnit.SECONDS));
     }
 
