@@ -16,8 +16,8 @@ public class StoragePaths {
 
     public static final String appPinyin = ContextHolder.getContext().getResources().getString(R.string.app_name_pinyin);
     public static final String userAgentPrefix = appPinyin + ";Android;" + "Mozilla/5.0;AppleWebkit/533.1;";
-    public static final String userAgent = (userAgentPrefix + android.os.Build.MODEL + android.os.Build.BRAND
-            + android.os.Build.VERSION.SDK_INT + ";").replace(" ", "");
+    public static final String userAgent = (userAgentPrefix + Build.MODEL + Build.BRAND
+            + Build.VERSION.SDK_INT + ";").replace(" ", "");
 
     /**
      * 版本名
@@ -63,7 +63,7 @@ public class StoragePaths {
     public static final String videoLocalDir = appRootDir + "video_local" + File.separator;
 
 
-    public static final String videoCoverCacheDir = (ContextHolder.getContext().getCacheDir() + "/video_cover_cache" + File.separator);
+    public static final String videoCoverCacheDir = ContextHolder.getContext().getCacheDir() + "/video_cover_cache" + File.separator;
 
     public static final String videoCoverDir = appRootDir + "video_cover" + File.separator;
 
@@ -73,7 +73,7 @@ public class StoragePaths {
     public static final String saveVideosDir = appRootDir + "save_videos" + File.separator;
     public static final String apkDir = appRootDir + "apk" + File.separator;
     public static final String androidJsDir = appRootDir + "android_js" + File.separator;
-    public static final String appDir = appRootDir + "" + File.separator;
+    public static final String appDir = appRootDir + File.separator;
 
 
     public static final String picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath();
@@ -84,8 +84,8 @@ public class StoragePaths {
         String voiceDir = appRootDir + "voice/";
     }
 
-    public static final String faceImagePath = picturesTempDir + ContextHolder.getContext().getResources().getString(R.string.app_name_pinyin) + "_face.jpg";
-    public static final String zxingImagePath = picturesTempDir + ContextHolder.getContext().getResources().getString(R.string.app_name_pinyin) + "_zxing.jpg";
+    public static final String faceImagePath = picturesTempDir + appPinyin + "_face.jpg";
+    public static final String zxingImagePath = picturesTempDir + appPinyin + "_zxing.jpg";
 
 
 
@@ -97,11 +97,11 @@ public class StoragePaths {
         String startVideoDir = appRootDir + "startVideo" + File.separator;
     }
 
-    public static final String appName = ContextHolder.getContext().getResources().getString(com.qq.e.R.string.app_name) + "";
-    public static final String appChatName = ContextHolder.getContext().getResources().getString(R.string.app_name_pinyin) + "_chat";
+    public static final String appName = ContextHolder.getContext().getResources().getString(com.qq.e.R.string.app_name);
+    public static final String appChatName = appPinyin + "_chat";
     public static final String appNameRes = ContextHolder.getContext().getResources().getString(com.qq.e.R.string.app_name);
-    public static final String appNameStr = ContextHolder.getContext().getResources().getString(com.qq.e.R.string.app_name) + "";
-    public static final String notificationName = ContextHolder.getContext().getResources().getString(R.string.app_name_pinyin) + "_notification";
+    public static final String appNameStr = ContextHolder.getContext().getResources().getString(com.qq.e.R.string.app_name);
+    public static final String notificationName = appPinyin + "_notification";
     public static final String appNameValue = ContextHolder.getContext().getResources().getString(com.qq.e.R.string.app_name);
 
 
