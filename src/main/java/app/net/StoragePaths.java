@@ -99,10 +99,10 @@ public class StoragePaths {
 
     public static final String appName = ContextHolder.getContext().getResources().getString(com.qq.e.R.string.app_name);
     public static final String appChatName = appPinyin + "_chat";
-    public static final String appNameRes = ContextHolder.getContext().getResources().getString(com.qq.e.R.string.app_name);
-    public static final String appNameStr = ContextHolder.getContext().getResources().getString(com.qq.e.R.string.app_name);
+    public static final String appNameRes = appName;
+    public static final String appNameStr = appName;
     public static final String notificationName = appPinyin + "_notification";
-    public static final String appNameValue = ContextHolder.getContext().getResources().getString(com.qq.e.R.string.app_name);
+    public static final String appNameValue = appName;
 
 
 }
